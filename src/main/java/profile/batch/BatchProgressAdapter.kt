@@ -9,7 +9,7 @@ import co.davos.crnsl.R
 class BatchProgressAdapter(private val isEditable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     private var items: ArrayList<BatchProgressModel> = ArrayList(0)
-    private var callback: BatchProgressAdapter.Callback? = null
+    private var callback: Callback? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
